@@ -1,0 +1,4 @@
+package net.evvivan.toasty.factories;
+
+public interface ToastFactory<T> {
+}
